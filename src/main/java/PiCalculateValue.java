@@ -12,7 +12,7 @@ class PiCalculateValue {
 	public double getPi(int IntervalCount)
 	{
 		//Partition x axis (x - axis goes from 0 to 1) into IntervalCount Intervals 
-		Increment = 1.0f/IntervalCount;
+		Increment = 1.0/IntervalCount;
 		System.out.println("The value of Increment is: "+Increment);
 		
 		//estimate the integral
